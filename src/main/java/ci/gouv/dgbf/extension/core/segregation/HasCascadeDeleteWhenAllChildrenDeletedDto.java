@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasCascadeDeleteWhenAllChildrenDeletedDto extends HasCascadeDeleteWhenAllChildrenDeleted {
+	
+	String JSON_CASCADE_DELETE_WHEN_ALL_CHILDREN_DELETED = "suppressionEnCascadeSiTousEnfantsSupprimes";
+
+}

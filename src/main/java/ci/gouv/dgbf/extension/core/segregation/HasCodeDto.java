@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasCodeDto extends HasCode {
+	
+	String JSON_CODE = "code";
+
+}

@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasComparisonOperatorAsStringDto extends HasComparisonOperatorAsString {
+
+	String JSON_COMPARISON_OPERATOR_AS_STRING = "operateurComparaisonChaine";
+	
+}

@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasConstantIdentifierDto extends HasConstantIdentifier {
+
+	String JSON_CONSTANT_IDENTIFIER = "idConstante";
+	
+}

@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasCreationScriptDto extends HasCreationScript {
+	
+	String JSON_CREATION_SCRIPT = "scriptCreation";
+
+}

@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasFilterAttributeValueDto extends HasFilterAttributeValue {
+	
+	String JSON_FILTER_ATTRIBUTE_VALUE = "valeurAttributFiltre";
+
+}

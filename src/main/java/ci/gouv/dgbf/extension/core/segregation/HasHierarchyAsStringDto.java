@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasHierarchyAsStringDto extends HasHierarchyAsString {
+	
+	String JSON_HIERARCHY_AS_STRING = "hierarchieChaine";
+
+}

@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasIsExistsDto extends HasIsExists {
+
+	String JSON_IS_EXISTS = "existe";
+	
+}

@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasLogIdentifierDto extends HasLogIdentifier {
+	
+	String JSON_LOG_IDENTIFIER = "idLog";
+
+}

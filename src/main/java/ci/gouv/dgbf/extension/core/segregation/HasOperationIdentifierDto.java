@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasOperationIdentifierDto extends HasOperationIdentifier {
+	
+	String JSON_OPERATION_IDENTIFIER = "idOperation";
+
+}

@@ -1,0 +1,5 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasRecordIdentifierDto extends HasRecordIdentifier {
+    String JSON_RECORD_IDENTIFIER = "idEnregistrement";
+}
