@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.enumeration;
+
+public enum StringFormat {
+
+	JSON
+
+}

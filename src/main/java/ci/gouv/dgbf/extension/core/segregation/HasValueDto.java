@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasValueDto<T> extends HasValue<T> {
+	
+	String JSON_VALUE = "valeur";
+
+}
