@@ -20,7 +20,7 @@ public enum ValueType {
 	}
 	
 	public boolean isNumber() {
-		return INTEGER.equals(this);
+		return INTEGER.equals(this) || FLOAT.equals(this);
 	}
 	
 	public Object parse(String string) {

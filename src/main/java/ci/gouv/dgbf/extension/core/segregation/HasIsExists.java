@@ -2,7 +2,7 @@ package ci.gouv.dgbf.extension.core.segregation;
 
 public interface HasIsExists extends HasField {
 
-	String FIELD_IS_STRUCTURE_EXISTS = "isExists";
+	String FIELD_IS_EXISTS = "isExists";
 	
 	Boolean getIsExists();
 	void setIsExists(Boolean isExists);

@@ -2,7 +2,7 @@ package ci.gouv.dgbf.extension.core.segregation;
 
 public interface HasPayrollElementInstanceIdentifier extends HasField {
 
-    public static final String FIELD_BRANCH_INSTANCE_IDENTIFIER = "branchInstanceIdentifier";
+    public static final String FIELD_PAYROLL_ELEMENT_INSTANCE_IDENTIFIER = "payrollElementInstanceIdentifier";
 
     String getPayrollElementInstanceIdentifier();
 

@@ -6,7 +6,7 @@ public interface HasProcessedDate<T extends Temporal> extends HasField {
 
     public static final String FIELD_PROCESSED_DATE = "processedDate";
 
-    T getProcessingDate();
+    T getProcessedDate();
 
-    void setProcessingDate(T processingDate);
+    void setProcessedDate(T processedDate);
 }

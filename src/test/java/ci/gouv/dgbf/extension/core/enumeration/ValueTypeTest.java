@@ -1,7 +1,9 @@
 package ci.gouv.dgbf.extension.core.enumeration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +19,15 @@ class ValueTypeTest {
 		assertEquals("42", ValueType.parse("42", null));
 		assertEquals(42, ValueType.parse("42", ValueType.INTEGER));
 		assertThrows(NumberFormatException.class, () -> ValueType.INTEGER.parse("x"));
+	}
+
+	@Test
+	void isNumberOnlyForIntegerAndFloat() {
+		assertTrue(ValueType.INTEGER.isNumber());
+		assertTrue(ValueType.FLOAT.isNumber());
+		assertFalse(ValueType.STRING.isNumber());
+		assertFalse(ValueType.BOOLEAN.isNumber());
+		assertFalse(ValueType.MAP.isNumber());
 	}
 
 	@Test
