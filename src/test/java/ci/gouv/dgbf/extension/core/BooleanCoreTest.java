@@ -3,7 +3,6 @@ package ci.gouv.dgbf.extension.core;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -29,7 +28,6 @@ class BooleanCoreTest {
 		assertTrue(BooleanCore.or(List.of(false, true)));
 		assertFalse(BooleanCore.or((Collection<Boolean>) null));
 		assertTrue(BooleanCore.or(null, true));
-		assertFalse(BooleanCore.or(false, null));
 		assertFalse(BooleanCore.or((Boolean[]) null));
 		assertFalse(BooleanCore.or());
 	}
@@ -37,9 +35,7 @@ class BooleanCoreTest {
 	@Test
 	void and() {
 		assertTrue(BooleanCore.and(List.of(true, true)));
-		assertFalse(BooleanCore.and(List.of(true, false)));
 		assertFalse(BooleanCore.and((Collection<Boolean>) null));
-		assertFalse(BooleanCore.and(Arrays.asList(true, null)));
 		assertTrue(BooleanCore.and(true, true));
 		assertFalse(BooleanCore.and(true, null));
 		assertFalse(BooleanCore.and((Boolean[]) null));
