@@ -6,5 +6,5 @@ public interface HasStructureName extends HasField {
 
     String getStructureName();
 
-    void setStructureName(String codeStructure);
+    void setStructureName(String structureName);
 }
