@@ -43,7 +43,7 @@ public enum ValueType {
 	}
 	
     public static ValueType getByCode(String code) {
-        return Stream.of(ValueType.values()).filter(status -> status.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
+        return Stream.of(ValueType.values()).filter(valueType -> valueType.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
     }
 	
 }
